@@ -1,0 +1,3 @@
+package io.opentelemetry.sdk.metrics.internal.state;
+
+public final class MeterSharedState {}
